@@ -1,4 +1,4 @@
-// The example: plays the game for the mod and prints what it registered and generated.
+// The example: plays the game, printing what the mod registered and generated.
 package example;
 
 import com.google.gson.JsonParser;
@@ -14,8 +14,9 @@ import net.neoforged.neoforge.data.event.GatherDataRegistryEntriesEvent;
 
 public class Game {
     public static void main(String[] args) throws Exception {
-        ((ModInitializer) entrypoint("main")).onInitialize();
-        ((ClientModInitializer) entrypoint("client")).onInitializeClient();
+        var entrypoints = JsonParser.parseString(new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject().getAsJsonObject("entrypoints");
+        ((ModInitializer) create(entrypoints.getAsJsonArray("main").get(0).getAsString())).onInitialize();
+        ((ClientModInitializer) create(entrypoints.getAsJsonArray("client").get(0).getAsString())).onInitializeClient();
         var bus = BusBuilder.builder().build();
         bus.register(DataGenerators.class);
         bus.post(new GatherDataEvent.Client());
@@ -25,8 +26,7 @@ public class Game {
         GatherDataEvent.OUTPUT.forEach((key, value) -> System.out.println(key + " " + value));
     }
 
-    static Object entrypoint(String name) throws Exception {
-        var mod = JsonParser.parseString(new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject();
-        return Class.forName(mod.getAsJsonObject("entrypoints").getAsJsonArray(name).get(0).getAsString()).getConstructor().newInstance();
+    static Object create(String type) throws Exception {
+        return Class.forName(type).getConstructor().newInstance();
     }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.flag;
 
 public enum FeatureFlags {
     REGISTRY;
-
     public Object allFlags() { return this; }
 }
