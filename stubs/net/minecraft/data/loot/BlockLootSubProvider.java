@@ -8,7 +8,6 @@ import java.util.Objects;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
     private final Map<Block, Object> tables = new HashMap<>();
@@ -29,7 +28,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     protected void add(Block block, Object table) { tables.put(block, table); }
 
-    protected Object applyExplosionCondition(Block block, LootPoolEntryContainer.Builder<?> entry) { return entry.when("survives_explosion"); }
+    protected Object applyExplosionCondition(Block block, LootItem entry) { return entry.when("survives_explosion"); }
 
     protected Object createSilkTouchDispatchTable(Block block, Object otherwise) { return List.of(LootItem.lootTableItem(block).when("silk_touch"), otherwise); }
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
-import net.minecraft.world.level.storage.loot.entries.UniformContainerBase;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.ints.ContextIntProviders;
 
@@ -34,10 +32,9 @@ public class ModLootTableProvider extends BlockLootSubProvider {
         for (RegistryObject<Block> blockHolder : ModBlocks.BLOCKS.getEntries()) {
             Block block = blockHolder.get();
             // Without silk touch the campfire drops two charcoal
-            UniformContainerBase.Builder<?> entry = (UniformContainerBase.Builder<?>) (Object) LootItem.lootTableItem(Items.CHARCOAL).apply(SetItemCountFunction.setCount(ContextIntProviders.exactly(2)));
             // Silk touch drops the campfire itself. Otherwise the charcoal entry drops, and only
             // if it survives an explosion.
-            add(block, createSilkTouchDispatchTable(block, (LootPoolEntryContainer.Builder<?>) (Object) applyExplosionCondition(block, entry)));
+            add(block, createSilkTouchDispatchTable(block, applyExplosionCondition(block, LootItem.lootTableItem(Items.CHARCOAL).apply(SetItemCountFunction.setCount(ContextIntProviders.exactly(2))))));
         }
     }
 }
