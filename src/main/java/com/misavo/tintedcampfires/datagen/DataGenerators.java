@@ -24,9 +24,9 @@ public class DataGenerators {
     }
 
     @SubscribeEvent
-    public static void gatherRegistries(GatherDataRegistryEntriesEvent generator) {
-        generator.recipe(ModRecipeProvider::new);
+    public static void gatherRegistries(GatherDataRegistryEntriesEvent event) {
+        event.recipe(ModRecipeProvider::new);
         // The BLOCK param set is needed because the tables check the mining tool and explosions.
-        generator.lootTable(new LootTableProvider.SubProviderEntry(ModLootTableProvider::new, LootContextParamSets.BLOCK));
+        event.lootTable(new LootTableProvider.SubProviderEntry(ModLootTableProvider::new, LootContextParamSets.BLOCK));
     }
 }
